@@ -141,7 +141,7 @@ public class FilterResultActivity extends ListActivity  {
      * Languages and LevelResults are parallel arrays and must keep the same order and length;
      * LoadResJson pairs them by index.
      */
-    private String[] Languages = {"English", "Bangla", "Malayalam", "Tamil", "Hindi", "Punjabi", "Kannada", "Bhojpuri", "Sanskrit", "Assamese", "Odia", "Nepali", "Marathi", "Konkani", "Telugu", "Gujarati"};
+    static String[] Languages = {"English", "Bangla", "Malayalam", "Tamil", "Hindi", "Punjabi", "Kannada", "Bhojpuri", "Sanskrit", "Assamese", "Odia", "Nepali", "Marathi", "Konkani", "Telugu", "Gujarati"};
     private String[] LevelResults = {"eng_res", "ban_res", "mal_res", "tam_res", "hin_res", "pun_res", "kan_res", "bhoj_res", "san_res", "assm_res", "odi_res", "nep_res", "mar_res", "kon_res", "tel_res", "guj_res"};
     private String[] font = {"Sinhala", "allOther"};
     String FilePath;
@@ -303,7 +303,15 @@ public class FilterResultActivity extends ListActivity  {
                     if(dynamicLanguage==null)
                     dynamicLanguage = (String) spinner.getSelectedItem();
 
-                    // Table names in deep are the language name plus "c", "v" or "d". selLanguage
+                    // Assamese types with the Bangla tables and these four with the Hindi ones;
+                    // selLanguage stays as it is.
+                    if (dynamicLanguage.equals("Assamese")) {
+                        dynamicLanguage = "Bangla";
+                    } else if (dynamicLanguage.matches("Sanskrit|Nepali|Konkani|Bhojpuri")) {
+                        dynamicLanguage = "Hindi";
+                    }
+
+                    // Table names in deep are the language name plus "c", "v" or "d". dynamicLanguage
                     // must therefore match the registered names exactly, case included. Example:
                     // "Tamil" reads "Tamilc", "Tamilv" and "Tamild".
                     String variablecc = dynamicLanguage + "c";
@@ -710,7 +718,7 @@ public class FilterResultActivity extends ListActivity  {
             Englishconsonants.put("B" , "B");
             Englishconsonants.put("C" , "C");
             Englishconsonants.put("D" , "D");
-            Englishconsonants.put("F" , "E"); 
+            Englishconsonants.put("E" , "E");
             Englishconsonants.put("F" , "F");
             Englishconsonants.put("G" , "G");
             Englishconsonants.put("H" , "H");

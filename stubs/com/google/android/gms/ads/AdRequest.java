@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's ad request, which Maven Central does not serve. It carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

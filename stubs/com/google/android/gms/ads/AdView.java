@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's banner view, which Maven Central does not serve. It only lets the
+// layout inflate and onCreate call loadAd; it requests and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
