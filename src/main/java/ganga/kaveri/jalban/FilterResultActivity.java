@@ -239,7 +239,8 @@ public class FilterResultActivity extends ListActivity  {
         prevRemoveFlag = 0;
 
         // The tables are filled off the UI thread, and deep receives them only at the end of
-        // doInBackground.
+        // doInBackground, so the search box stays disabled until onPostExecute.
+        editsearch.setEnabled(false);
         new LoadLangTableTask().execute();
         
         // Every edit re-transliterates the whole field from its first character. strSub grows by
@@ -250,6 +251,8 @@ public class FilterResultActivity extends ListActivity  {
 
             @Override
             public void afterTextChanged(Editable s) {
+                // Text restored before the tables are in is run again by onPostExecute.
+                if (!editsearch.isEnabled()) return;
                 // keySp is cleared per edit here and per letter at the test below.
                 keySp = 0;
 				
@@ -1588,7 +1591,7 @@ public class FilterResultActivity extends ListActivity  {
             Gujaratideergas.put("u", "\u0ac1"); // उ
             Gujaratideergas.put("U", "\u0ac2"); // ऊ
             Gujaratideergas.put("R", "\u0ac3");
-            Gujaratideergas.put("R", "\u0ac4");
+            Gujaratideergas.put("RR", "\u0ac4");
             Gujaratideergas.put("e", "\u0ac7"); // ए
             Gujaratideergas.put("E", "\u0ac5"); // ए
             Gujaratideergas.put("ai", "\u0ac8"); //ऐ
@@ -1635,6 +1638,16 @@ public class FilterResultActivity extends ListActivity  {
             return null;
             
             
+        }
+
+        /**
+         * Opens the search box and runs whatever text it already holds through the tables.
+         */
+        @Override
+        protected void onPostExecute(Void result) {
+            editsearch.setEnabled(true);
+            editsearch.setText(editsearch.getText());
+            editsearch.setSelection(editsearch.length());
         }
 
        }

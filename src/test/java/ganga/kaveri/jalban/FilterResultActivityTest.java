@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -116,6 +117,28 @@ public class FilterResultActivityTest {
 
         type(activity, "");
         assertEquals(3, activity.getListView().getAdapter().getCount());
+    }
+
+    @Test
+    public void searchWaitsForTheTablesAndTakesUpTextKeptOverARecreate() {
+        PausedExecutorService executor = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(executor);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterResultActivity.class)
+                .putExtra("language", "Kannada");
+        ActivityController<FilterResultActivity> controller =
+                Robolectric.buildActivity(FilterResultActivity.class, intent).setup();
+        assertFalse(controller.get().findViewById(R.id.search).isEnabled());
+        executor.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        type(controller.get(), "nIru");
+
+        controller.recreate();
+        executor.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        FilterResultActivity activity = controller.get();
+        assertTrue(activity.findViewById(R.id.search).isEnabled());
+        assertEquals(" ನೀರು ", ((TextView) activity.findViewById(R.id.trns_text)).getText().toString());
+        assertEquals(1, activity.getListView().getAdapter().getCount());
     }
 
     @Test
