@@ -1826,20 +1826,20 @@ public class FilterResultActivity extends ListActivity  {
                     for (int i = 0; i < list.length(); ++i) {
                         JSONObject elem = list.getJSONObject(i);
                         if (elem != null) {
-                            JSONArray prods = elem.getJSONArray("Uttaragalu");
+                            JSONArray answers = elem.getJSONArray("Uttaragalu");
                             String temp = elem.getString("Prashne");
                             // Questions are numbered from 1 in file order. Example: the third
                             // element becomes "Q3: " followed by its text.
                             mQuestions.add("Q" + String.valueOf(i + 1) + ": " + temp);
                             String res = null;
-                            if (prods != null) {
+                            if (answers != null) {
                                 // Answers are joined with a comma and no space. Example: ["x","y"]
                                 // gives "x,y"; an empty array leaves the answer null.
-                                for (int j = 0; j < prods.length(); ++j) {
+                                for (int j = 0; j < answers.length(); ++j) {
                                     if (res != null)
-                                        res =res + "," + prods.getString(j);
+                                        res =res + "," + answers.getString(j);
                                     else
-                                        res = prods.getString(j);
+                                        res = answers.getString(j);
                                 }
                             }
                             mAnswers.add(res);
